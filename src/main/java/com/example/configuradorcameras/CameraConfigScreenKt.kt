@@ -15,19 +15,24 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Shared composable lambdas (button labels, dialog titles, icons) used by the camera configuration screen. */
 internal object `ComposableSingletons$CameraConfigScreenKt` {
+    @Suppress("UNUSED_PARAMETER")
+    private fun <T> composableLambdaInstance(key: Int, tracked: Boolean, block: T): T = block
+
     /**
      * Each entry is created once and shared by every composition that uses it. This only works
      * because none of the lambdas captures a parameter or state; a label that needs runtime data
      * cannot live here. The integer is the key the composer uses for this lambda's group, and
-     * `false` marks it as untracked. The cast turns the lambda, written with an explicit
-     * `RowScope` parameter, into the `RowScope` receiver type that Material3 `Button`-style
-     * content slots expect. The two function types are interchangeable at runtime.
+     * `false` marks it as untracked. The Compose compiler already holds each `@Composable` lambda
+     * literal in a `ComposableLambda` of its own, so [composableLambdaInstance] hands that one back
+     * instead of wrapping it again. A lambda written with an explicit `RowScope` parameter is
+     * assigned to the `RowScope` receiver type that Material3 `Button`-style content slots expect,
+     * as Kotlin lets the two function types stand for each other; a cast cannot, because a second
+     * wrapper fails Kotlin's arity check at runtime.
      */
     internal val `lambda$941723752`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         941723752,
@@ -35,7 +40,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Atualizar agora")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     /**
      * A leading underscore in a property name stands for a minus sign in its key. For example,
@@ -48,7 +53,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Depois")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$375658433`: @Composable () -> Unit = composableLambdaInstance(
         375658433,
@@ -70,7 +75,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Sim, conectar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     /**
      * "Cancelar" appears in several separate entries, each with its own key. Editing the text here
@@ -82,7 +87,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Cancelar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$297668162`: @Composable () -> Unit = composableLambdaInstance(
         297668162,
@@ -101,7 +106,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Sim, configurar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_717355096`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -717355096,
@@ -109,7 +114,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Cancelar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$219677891`: @Composable () -> Unit = composableLambdaInstance(
         219677891,
@@ -128,7 +133,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Sim, reiniciar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_795345367`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -795345367,
@@ -136,7 +141,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Não agora")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$141687620`: @Composable () -> Unit = composableLambdaInstance(
         141687620,
@@ -155,7 +160,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Abrir Wi-Fi")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$551772397`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         551772397,
@@ -163,7 +168,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Atualizar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_951325909`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -951325909,
@@ -171,7 +176,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Cancelar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$473782126`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         473782126,
@@ -179,7 +184,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Sim, atualizar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_1029316180`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1029316180,
@@ -187,7 +192,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Não agora")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$395791855`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         395791855,
@@ -195,7 +200,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Sim, reiniciar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_1107306451`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1107306451,
@@ -203,7 +208,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Cancelar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_170273464`: @Composable () -> Unit = composableLambdaInstance(
         -170273464,
@@ -237,7 +242,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Formatar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_1185296722`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1185296722,
@@ -245,7 +250,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Cancelar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_248263735`: @Composable () -> Unit = composableLambdaInstance(
         -248263735,
@@ -278,7 +283,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Sim, limpar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_817934814`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -817934814,
@@ -286,7 +291,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Cancelar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_1834683289`: @Composable () -> Unit = composableLambdaInstance(
         -1834683289,
@@ -348,7 +353,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             Icon(Icons.Filled.Settings, null, Modifier.padding(end = 4.dp))
             Text("Aplicar Configurações")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_1678706192`: @Composable () -> Unit = composableLambdaInstance(
         -1678706192,
@@ -375,7 +380,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Desbloquear")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_1590576997`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1590576997,
@@ -383,7 +388,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Bloquear")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_2032111020`: @Composable () -> Unit = composableLambdaInstance(
         -2032111020,
@@ -407,7 +412,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Aplicar tempo Wi-Fi")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_477557428`: @Composable () -> Unit = composableLambdaInstance(
         -477557428,
@@ -433,7 +438,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Aplicar SSID")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_149450168`: @Composable () -> Unit = composableLambdaInstance(
         -149450168,
@@ -449,7 +454,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Aplicar bitrate")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_173020289`: @Composable () -> Unit = composableLambdaInstance(
         -173020289,
@@ -465,7 +470,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Aplicar FPS")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_1868481912`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1868481912,
@@ -473,7 +478,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Verificar atualizações")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     /**
      * This has the same text as the entry at the top of the object, but under a different key. The
@@ -485,7 +490,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Atualizar agora")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$1604611876`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1604611876,
@@ -493,7 +498,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Aplicar ajustes avançados")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_918807810`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -918807810,
@@ -502,7 +507,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             Icon(Icons.Filled.SystemUpdateAlt, null, Modifier.padding(end = 4.dp))
             Text("Iniciar atualização de firmware")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_1667822923`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -1667822923,
@@ -511,7 +516,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             Icon(Icons.Filled.PowerSettingsNew, null, Modifier.padding(end = 4.dp))
             Text("Reiniciar câmera")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$1790349430`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1790349430,
@@ -520,7 +525,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             Icon(Icons.Filled.SettingsBackupRestore, null, Modifier.padding(end = 4.dp))
             Text("Limpar configurações da câmera")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$_463137083`: @Composable () -> Unit = composableLambdaInstance(
         -463137083,
@@ -538,7 +543,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Armazenar resultado atual")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     /**
      * Unlike the other icon-plus-text buttons, this icon carries a description ("Voltar") even
@@ -551,7 +556,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, "Voltar", Modifier.padding(end = 4.dp))
             Text("Voltar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$841332456`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         841332456,
@@ -560,7 +565,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             Icon(Icons.Filled.Refresh, "Atualizar", Modifier.padding(end = 4.dp))
             Text("Atualizar")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$363038201`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         363038201,
@@ -568,7 +573,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable { _: RowScope ->
             Text("Formatar cartão de memória")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
 
     internal val `lambda$967135626`: @Composable () -> Unit = composableLambdaInstance(
         967135626,
@@ -591,5 +596,22 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             Icon(Icons.Filled.CameraAlt, null, Modifier.padding(end = 4.dp))
             Text("Capturar foto")
         }
-    ) as @Composable RowScope.() -> Unit
+    )
+
+    internal val `lambda$1203948571`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+        1203948571,
+        false,
+        @Composable { _: RowScope ->
+            Icon(Icons.Filled.Refresh, null, Modifier.padding(end = 4.dp))
+            Text("Reconectar")
+        }
+    )
+
+    internal val `lambda$_302114877`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+        -302114877,
+        false,
+        @Composable { _: RowScope ->
+            Text("OK")
+        }
+    )
 }
