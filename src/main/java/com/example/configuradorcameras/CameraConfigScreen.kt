@@ -72,37 +72,37 @@ fun CameraConfigScreen(viewModel: CameraConfigViewModel) {
             Labels.`lambda$_1466527584`, Labels.`lambda$_817934814`,
         )
     }
-    state.firmwareUpdate?.let { update ->
-        if (update.urgent) {
-            ConfirmDialog(
-                viewModel::startFirmwareUpdate, DismissUrgentFirmwareUpdateDialog(viewModel),
-                {
-                    Text(
-                        "Firmware ${update.currentVersion} abaixo do mínimo ${update.minimumVersion}",
-                        style = MaterialTheme.typography.titleMedium,
-                    )
-                },
-                {
-                    Text(
-                        "A câmera está com o firmware ${update.currentVersion}, abaixo da versão mínima " +
-                            "${update.minimumVersion}. Deseja atualizá-la agora para a versão ${update.version}?",
-                    )
-                },
-                Labels.`lambda$473782126`, Labels.`lambda$_1029316180`,
-            )
-        } else {
-            ConfirmDialog(
-                viewModel::startFirmwareUpdate, DismissFirmwareInfoDialog(viewModel),
-                { Text("Firmware ${update.version} disponível", style = MaterialTheme.typography.titleMedium) },
-                {
-                    Text(
-                        "A câmera está com o firmware ${update.currentVersion}. " +
-                            "Deseja atualizá-la para a versão ${update.version}?",
-                    )
-                },
-                Labels.`lambda$551772397`, Labels.`lambda$_951325909`,
-            )
-        }
+    if (state.showUrgentFirmwareUpdateDialog) {
+        ConfirmDialog(
+            viewModel::startFirmwareUpdate, DismissUrgentFirmwareUpdateDialog(viewModel),
+            {
+                Text(
+                    "Firmware ${state.firmwareVersion} abaixo do mínimo ${state.minimumFirmwareVersion}",
+                    style = MaterialTheme.typography.titleMedium,
+                )
+            },
+            {
+                Text(
+                    "A câmera está com o firmware ${state.firmwareVersion}, abaixo da versão mínima " +
+                        "${state.minimumFirmwareVersion}. Deseja atualizá-la agora para a versão " +
+                        "${state.latestFirmwareVersion}?",
+                )
+            },
+            Labels.`lambda$473782126`, Labels.`lambda$_1029316180`,
+        )
+    }
+    if (state.showFirmwareInfoDialog) {
+        ConfirmDialog(
+            viewModel::startFirmwareUpdate, DismissFirmwareInfoDialog(viewModel),
+            { Text("Firmware ${state.latestFirmwareVersion} disponível", style = MaterialTheme.typography.titleMedium) },
+            {
+                Text(
+                    "A câmera está com o firmware ${state.firmwareVersion}. " +
+                        "Deseja atualizá-la para a versão ${state.latestFirmwareVersion}?",
+                )
+            },
+            Labels.`lambda$551772397`, Labels.`lambda$_951325909`,
+        )
     }
     state.statusMessage?.let { message ->
         AlertDialog(

@@ -26,10 +26,10 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
     /**
      * Each entry is created once and shared by every composition that uses it. This only works
      * because none of the lambdas captures a parameter or state; a label that needs runtime data
-     * cannot live here. The integer is the key the composer uses for this lambda's group, and
-     * `false` marks it as untracked. The Compose compiler already holds each `@Composable` lambda
-     * literal in a `ComposableLambda` of its own, so [composableLambdaInstance] hands that one back
-     * instead of wrapping it again. A lambda written with an explicit `RowScope` parameter is
+     * cannot live here. The integer names the entry's key and `false` marks it as untracked, but
+     * the Compose compiler already holds each `@Composable` lambda literal in a `ComposableLambda`
+     * of its own, with its own group key, so [composableLambdaInstance] hands that one back instead
+     * of wrapping it again. A lambda written with an explicit `RowScope` parameter is
      * assigned to the `RowScope` receiver type that Material3 `Button`-style content slots expect,
      * as Kotlin lets the two function types stand for each other; a cast cannot, because a second
      * wrapper fails Kotlin's arity check at runtime.

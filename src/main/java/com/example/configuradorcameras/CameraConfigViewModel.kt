@@ -12,15 +12,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** A firmware that the update manifest offers, beside the version the camera runs. */
-data class FirmwareUpdate(
-    val currentVersion: String,
-    val version: String,
-    val minimumVersion: String,
-    val url: String,
-    val urgent: Boolean,
-)
-
 data class CameraConfigUiState(
     val potentialCameraHost: String? = null,
     val connectedHost: String? = null,
@@ -29,7 +20,11 @@ data class CameraConfigUiState(
     val showOverlayRestartDialog: Boolean = false,
     val showCameraRebootConfirmation: Boolean = false,
     val showClearCameraConfirmation: Boolean = false,
-    val firmwareUpdate: FirmwareUpdate? = null,
+    val latestFirmwareVersion: String? = null,
+    val minimumFirmwareVersion: String? = null,
+    val firmwareUrl: String? = null,
+    val showFirmwareInfoDialog: Boolean = false,
+    val showUrgentFirmwareUpdateDialog: Boolean = false,
     val statusMessage: String? = null,
 )
 
@@ -126,33 +121,38 @@ class CameraConfigViewModel(
     fun checkFirmwareUpdate() = launchCameraJob {
         val current = camera.run("cat /etc/version").trim()
         val manifest = JSONObject(URI(manifestUrl).toURL().readText())
-        val update = FirmwareUpdate(
-            currentVersion = current,
-            version = manifest.getString("firmwareVersion"),
-            minimumVersion = manifest.getString("minimumFirmwareVersion"),
-            url = manifest.getString("firmwareUrl"),
-            urgent = compareVersions(current, manifest.getString("minimumFirmwareVersion")) < 0,
-        )
-        if (update.urgent || compareVersions(current, update.version) < 0) {
-            state.update { it.copy(firmwareVersion = current, firmwareUpdate = update) }
+        val latest = manifest.getString("firmwareVersion")
+        val minimum = manifest.getString("minimumFirmwareVersion")
+        val urgent = compareVersions(current, minimum) < 0
+        if (urgent || compareVersions(current, latest) < 0) {
+            state.update {
+                it.copy(
+                    firmwareVersion = current,
+                    latestFirmwareVersion = latest,
+                    minimumFirmwareVersion = minimum,
+                    firmwareUrl = manifest.getString("firmwareUrl"),
+                    showUrgentFirmwareUpdateDialog = urgent,
+                    showFirmwareInfoDialog = !urgent,
+                )
+            }
         } else {
             setStatus("O firmware $current da câmera já é o mais recente.")
         }
     }
 
     fun startFirmwareUpdate() {
-        val update = state.value.firmwareUpdate ?: return
-        state.update { it.copy(firmwareUpdate = null) }
+        val update = state.value
+        state.update { it.copy(showFirmwareInfoDialog = false, showUrgentFirmwareUpdateDialog = false) }
         launchCameraJob {
-            camera.run("cat > /tmp/firmware.bin", URI(update.url).toURL().readBytes())
+            camera.run("cat > /tmp/firmware.bin", URI(update.firmwareUrl).toURL().readBytes())
             camera.run("sysupgrade /tmp/firmware.bin")
-            setStatus("Firmware ${update.version} enviado. A câmera está sendo atualizada e vai reiniciar.")
+            setStatus("Firmware ${update.latestFirmwareVersion} enviado. A câmera está sendo atualizada e vai reiniciar.")
         }
     }
 
-    fun dismissFirmwareInfoDialog() = state.update { it.copy(firmwareUpdate = null) }
+    fun dismissFirmwareInfoDialog() = state.update { it.copy(showFirmwareInfoDialog = false) }
 
-    fun dismissUrgentFirmwareUpdateDialog() = state.update { it.copy(firmwareUpdate = null) }
+    fun dismissUrgentFirmwareUpdateDialog() = state.update { it.copy(showUrgentFirmwareUpdateDialog = false) }
 }
 
 /** Compares dotted versions number by number, so "2.0.10" is newer than "2.0.9". */
