@@ -48,6 +48,12 @@ class CameraConfigViewModel(
 
     private fun setStatus(message: String) = state.update { it.copy(statusMessage = message) }
 
+    /** Runs one camera command off the main thread and reports [message] once it succeeds. */
+    private fun runThenReport(command: String, message: String) = launchCameraJob {
+        camera.run(command)
+        setStatus(message)
+    }
+
     fun connect() = launchCameraJob {
         if (camera.isReachable()) {
             state.update { it.copy(potentialCameraHost = camera.host) }
@@ -84,10 +90,10 @@ class CameraConfigViewModel(
 
     fun confirmOverlayRestart() {
         dismissOverlayRestartDialog()
-        launchCameraJob {
-            camera.run("reboot")
-            setStatus("A câmera está reiniciando. Conecte-se novamente ao Wi-Fi da câmera e toque em Reconectar.")
-        }
+        runThenReport(
+            "reboot",
+            "A câmera está reiniciando. Conecte-se novamente ao Wi-Fi da câmera e toque em Reconectar.",
+        )
     }
 
     fun dismissOverlayRestartDialog() = state.update { it.copy(showOverlayRestartDialog = false) }
@@ -96,10 +102,10 @@ class CameraConfigViewModel(
 
     fun rebootCamera() {
         dismissCameraRebootConfirmation()
-        launchCameraJob {
-            camera.run("reboot")
-            setStatus("Comando de reinício enviado. Conecte-se novamente ao Wi-Fi da câmera e toque em Reconectar.")
-        }
+        runThenReport(
+            "reboot",
+            "Comando de reinício enviado. Conecte-se novamente ao Wi-Fi da câmera e toque em Reconectar.",
+        )
     }
 
     fun dismissCameraRebootConfirmation() = state.update { it.copy(showCameraRebootConfirmation = false) }
@@ -108,10 +114,7 @@ class CameraConfigViewModel(
 
     fun clearCameraConfiguration() {
         dismissClearCameraConfirmation()
-        launchCameraJob {
-            camera.run("sysupgrade -n")
-            setStatus("Configurações apagadas. A câmera está reiniciando.")
-        }
+        runThenReport("sysupgrade -n", "Configurações apagadas. A câmera está reiniciando.")
     }
 
     fun dismissClearCameraConfirmation() = state.update { it.copy(showClearCameraConfirmation = false) }
