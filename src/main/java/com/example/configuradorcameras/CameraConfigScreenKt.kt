@@ -67,7 +67,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
                 style = MaterialTheme.typography.titleMedium
             )
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$863733481`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         863733481,
@@ -98,7 +98,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
                 style = MaterialTheme.typography.titleMedium
             )
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$785743210`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         785743210,
@@ -125,7 +125,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
                 style = MaterialTheme.typography.titleMedium
             )
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$707752939`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         707752939,
@@ -152,7 +152,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
                 style = MaterialTheme.typography.titleMedium
             )
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$1406893231`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1406893231,
@@ -219,7 +219,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
                 style = MaterialTheme.typography.titleMedium
             )
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$_921822617`: @Composable () -> Unit = composableLambdaInstance(
         -921822617,
@@ -234,7 +234,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
                 style = MaterialTheme.typography.bodyMedium
             )
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$317801584`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         317801584,
@@ -261,7 +261,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
                 style = MaterialTheme.typography.titleMedium
             )
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$_158413736`: @Composable () -> Unit = composableLambdaInstance(
         -158413736,
@@ -271,7 +271,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             // what to type.
             Text("Digite FORMATAR")
         }
-    ) as @Composable () -> Unit
+    )
 
     /**
      * The confirm label says "limpar" because the accompanying text warns that `sysupgrade -n`
@@ -302,7 +302,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
                 style = MaterialTheme.typography.titleMedium
             )
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$637096744`: @Composable () -> Unit = composableLambdaInstance(
         637096744,
@@ -315,7 +315,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
                 style = MaterialTheme.typography.bodyMedium
             )
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$_1217404712`: @Composable () -> Unit = composableLambdaInstance(
         -1217404712,
@@ -323,7 +323,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable {
             Text("Endereço IP")
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$435709377`: @Composable () -> Unit = composableLambdaInstance(
         435709377,
@@ -331,7 +331,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable {
             Text("OSD 1 (ponto)")
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$_1520437536`: @Composable () -> Unit = composableLambdaInstance(
         -1520437536,
@@ -339,7 +339,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable {
             Text("OSD 2 (câmera)")
         }
-    ) as @Composable () -> Unit
+    )
 
     /**
      * The icon's content description is null because the adjacent text already labels the button.
@@ -364,7 +364,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             // it must not be null.
             Icon(Icons.Filled.Refresh, "Atualizar imagem")
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$_661773557`: @Composable () -> Unit = composableLambdaInstance(
         -661773557,
@@ -372,7 +372,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable {
             Text("Senha de administrador")
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$_82224287`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -82224287,
@@ -396,7 +396,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable {
             Text("Endereço IP da câmera")
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$_1228867445`: @Composable () -> Unit = composableLambdaInstance(
         -1228867445,
@@ -404,7 +404,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable {
             Text("Tempo Wi-Fi (s)")
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$1718208554`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1718208554,
@@ -420,7 +420,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable {
             Text("SSID / UID")
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$2125799771`: @Composable () -> Unit = composableLambdaInstance(
         2125799771,
@@ -430,7 +430,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             // and is independent of the "SSID / UID" label.
             Text("FTR-")
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$_649318175`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -649318175,
@@ -446,7 +446,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable {
             Text("Bitrate personalizado (kbps)")
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$101991842`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         101991842,
@@ -462,7 +462,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
         @Composable {
             Text("FPS personalizado")
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$853301859`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         853301859,
@@ -535,7 +535,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             // instance. Both must keep a non-null description because neither has text beside it.
             Icon(Icons.Filled.Refresh, "Atualizar imagem")
         }
-    ) as @Composable () -> Unit
+    )
 
     internal val `lambda$2083028661`: @Composable RowScope.() -> Unit = composableLambdaInstance(
         2083028661,
@@ -583,7 +583,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
             // control.
             Icon(Icons.Filled.PlayArrow, "Abrir gravação")
         }
-    ) as @Composable () -> Unit
+    )
 
     /**
      * This follows the same pattern as the other labelled buttons: a decorative icon with a null
