@@ -93,8 +93,8 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     }
 
     /**
-     * Identical to the contents under 95 and 202, but each is its own instance, so edits apply to
-     * one call site only.
+     * Identical to `lambda$950269084` and `lambda$1535815209`, but each is its own instance, so edits
+     * apply to one call site only.
      */
     internal val `lambda$465780941`: @Composable RowScope.() -> Unit = {
         Icon(
@@ -207,8 +207,8 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
     }
 
     /**
-     * maxLines = 1 keeps this label from wrapping when its row is narrow. The same text under 126
-     * has no limit and may wrap, so changing one does not change the other.
+     * maxLines = 1 keeps this label from wrapping when its row is narrow. The same text under
+     * `lambda$75502827` has no limit and may wrap, so changing one does not change the other.
      */
     internal val `lambda$-40010123`: @Composable RowScope.() -> Unit = {
         Text(
@@ -219,7 +219,7 @@ object `ComposableSingletons$UnifiedFratarAppKt` {
 
     /**
      * Single line for the same reason as the label above. The unrestricted counterpart is under
-     * 130.
+     * `lambda$-1524329644`.
      */
     internal val `lambda$640736492`: @Composable RowScope.() -> Unit = {
         Text(
