@@ -24,7 +24,7 @@ fun CameraConfigScreen(viewModel: CameraConfigViewModel) {
     val state by viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) { viewModel.connect() }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        state.firmwareVersion?.let { Text("Câmera ${state.connectedHost} · firmware $it") }
+        state.connectedHost?.let { Text("Câmera $it · firmware ${state.firmwareVersion}") }
         Button(onClick = viewModel::connect, content = Labels.`lambda$1203948571`)
         Button(onClick = viewModel::checkFirmwareUpdate, content = Labels.`lambda$_1868481912`)
         Button(onClick = viewModel::requestCameraReboot, content = Labels.`lambda$_1667822923`)

@@ -1,6 +1,7 @@
 package com.example.configuradorcameras
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class FirmwareJobsTest : StandInAppTest() {
@@ -11,6 +12,7 @@ class FirmwareJobsTest : StandInAppTest() {
         click("Cancelar")
         click("Verificar atualizações")
         waitFor("Firmware 2.0.1 abaixo do mínimo 2.0.5")
+        assertFalse(shown("· firmware")) // no camera was connected, so no connected-camera line
         click("Não agora")
         waitUntilGone("abaixo do mínimo")
         assertEquals("2.0.1\n", camera.file("/etc/version"))
